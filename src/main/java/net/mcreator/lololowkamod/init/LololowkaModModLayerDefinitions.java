@@ -1,0 +1,7 @@
+package net.mcreator.lololowkamod.init;
+
+/**
+ * Holds no layer definitions; the class has no members.
+ */
+public class LololowkaModModLayerDefinitions {
+}
