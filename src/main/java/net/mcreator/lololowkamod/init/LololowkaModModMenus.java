@@ -2,6 +2,7 @@ package net.mcreator.lololowkamod.init;
 
 import net.mcreator.lololowkamod.world.inventory.BalancetelefonuiMenu;
 import net.mcreator.lololowkamod.world.inventory.CasItelefonMenu;
+import net.mcreator.lololowkamod.world.inventory.IskramenuMenu;
 import net.mcreator.lololowkamod.world.inventory.MagicselectMenu;
 import net.mcreator.lololowkamod.world.inventory.NarsaferGuiMenu;
 import net.mcreator.lololowkamod.world.inventory.SkintraftinterfecaMenu;
@@ -33,4 +34,5 @@ public class LololowkaModModMenus {
    public static final RegistryObject<MenuType<BalancetelefonuiMenu>> BALANCETELEFONUI = REGISTRY.register("balancetelefonui", () -> IForgeMenuType.create(BalancetelefonuiMenu::new));
    public static final RegistryObject<MenuType<SkintraftinterfecaMenu>> SKINTRAFTINTERFECA = REGISTRY.register("skintraftinterfeca", () -> IForgeMenuType.create(SkintraftinterfecaMenu::new));
    public static final RegistryObject<MenuType<StarterbookfirstpagesMenu>> STARTERBOOKFIRSTPAGES = REGISTRY.register("starterbookfirstpages", () -> IForgeMenuType.create(StarterbookfirstpagesMenu::new));
+   public static final RegistryObject<MenuType<IskramenuMenu>> ISKRAMENU = REGISTRY.register("iskramenu", () -> IForgeMenuType.create(IskramenuMenu::new));
 }

@@ -2,6 +2,7 @@ package net.mcreator.lololowkamod.init;
 
 import net.mcreator.lololowkamod.client.gui.BalancetelefonuiScreen;
 import net.mcreator.lololowkamod.client.gui.CasItelefonScreen;
+import net.mcreator.lololowkamod.client.gui.IskramenuScreen;
 import net.mcreator.lololowkamod.client.gui.MagicselectScreen;
 import net.mcreator.lololowkamod.client.gui.NarsaferGuiScreen;
 import net.mcreator.lololowkamod.client.gui.SkintraftinterfecaScreen;
@@ -10,6 +11,7 @@ import net.mcreator.lololowkamod.client.gui.StolrabotimirochodcainterfejsScreen;
 import net.mcreator.lololowkamod.client.gui.TelefonuiScreen;
 import net.mcreator.lololowkamod.world.inventory.BalancetelefonuiMenu;
 import net.mcreator.lololowkamod.world.inventory.CasItelefonMenu;
+import net.mcreator.lololowkamod.world.inventory.IskramenuMenu;
 import net.mcreator.lololowkamod.world.inventory.MagicselectMenu;
 import net.mcreator.lololowkamod.world.inventory.NarsaferGuiMenu;
 import net.mcreator.lololowkamod.world.inventory.SkintraftinterfecaMenu;
@@ -59,6 +61,7 @@ public class LololowkaModModScreens {
          MenuScreens.m_96206_(
             (MenuType)LololowkaModModMenus.STARTERBOOKFIRSTPAGES.get(), (menu, playerInventory, title) -> new StarterbookfirstpagesScreen((StarterbookfirstpagesMenu)menu, playerInventory, title)
          );
+         MenuScreens.m_96206_((MenuType)LololowkaModModMenus.ISKRAMENU.get(), (menu, playerInventory, title) -> new IskramenuScreen((IskramenuMenu)menu, playerInventory, title));
       });
    }
 }

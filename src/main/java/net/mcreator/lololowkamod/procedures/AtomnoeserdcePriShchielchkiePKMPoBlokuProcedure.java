@@ -7,11 +7,11 @@ public class AtomnoeserdcePriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Sets atomovoe_serdce once. If it is already true, nothing is written or synced, and
+		// Sets atomovoe_serdce once. If it is already nonzero, nothing is written or synced, and
 		// nothing here clears it.
-		if (!(entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables())).atomovoe_serdce) {
+		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables())).atomovoe_serdce == 0) {
 			{
-				boolean _setval = true;
+				double _setval = 1;
 				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.atomovoe_serdce = _setval;
 					capability.syncPlayerVariables(entity);

@@ -7,11 +7,11 @@ public class BioniceskijglasPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Sets Bioniceskij_glas only when false. Repeat calls skip the write and the sync, and
+		// Sets Bioniceskij_glas to 1 only when 0. Repeat calls skip the write and the sync, and
 		// nothing here resets it.
-		if (!(entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables())).Bioniceskij_glas) {
+		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables())).Bioniceskij_glas == 0) {
 			{
-				boolean _setval = true;
+				double _setval = 1;
 				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Bioniceskij_glas = _setval;
 					capability.syncPlayerVariables(entity);

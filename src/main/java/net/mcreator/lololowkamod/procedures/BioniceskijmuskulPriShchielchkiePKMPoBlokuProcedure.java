@@ -7,11 +7,11 @@ public class BioniceskijmuskulPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Sets Bioniceskij_muskul only when false. Repeat calls skip the write and the sync, and
+		// Sets Bioniceskij_muskul to 1 only when 0. Repeat calls skip the write and the sync, and
 		// nothing here resets it.
-		if (!(entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables())).Bioniceskij_muskul) {
+		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables())).Bioniceskij_muskul == 0) {
 			{
-				boolean _setval = true;
+				double _setval = 1;
 				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Bioniceskij_muskul = _setval;
 					capability.syncPlayerVariables(entity);

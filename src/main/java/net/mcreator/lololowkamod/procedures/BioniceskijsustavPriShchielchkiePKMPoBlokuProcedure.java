@@ -7,11 +7,11 @@ public class BioniceskijsustavPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Sets bioniceskij_sustav only when false. Repeat calls skip the write and the sync, and
+		// Sets bioniceskij_sustav to 1 only when 0. Repeat calls skip the write and the sync, and
 		// nothing here resets it.
-		if (!(entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables())).bioniceskij_sustav) {
+		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables())).bioniceskij_sustav == 0) {
 			{
-				boolean _setval = true;
+				double _setval = 1;
 				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bioniceskij_sustav = _setval;
 					capability.syncPlayerVariables(entity);

@@ -1,0 +1,4 @@
+package net.mcreator.lololowkamod.world.features.ores;
+
+public class LazateporeFeature extends BlockrabotymirochodcaFeature {
+}

@@ -1,0 +1,11 @@
+// Stand-in for JEI: only what this mod calls.
+package mezz.jei.api.gui.builder;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface IRecipeSlotBuilder {
+	IRecipeSlotBuilder addIngredients(Ingredient ingredient);
+
+	IRecipeSlotBuilder addItemStack(ItemStack stack);
+}

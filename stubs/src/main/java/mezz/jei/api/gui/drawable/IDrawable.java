@@ -1,0 +1,8 @@
+// Stand-in for JEI: only what this mod calls.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+	int getWidth();
+
+	int getHeight();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.core;
+
+public interface RegistryAccess {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+}

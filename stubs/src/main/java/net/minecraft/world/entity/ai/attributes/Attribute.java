@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final String id;
+	final double defaultValue;
+
+	public Attribute(String id, double defaultValue) {
+		this.id = id;
+		this.defaultValue = defaultValue;
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(Context context);
+
+	public static final class Context {
+		private final Function<BlockPos, BlockState> level;
+		private final BiConsumer<BlockPos, BlockState> setter;
+		private final RandomSource random;
+		private final List<BlockPos> logs;
+
+		public Context(Function<BlockPos, BlockState> level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, List<BlockPos> logs) {
+			this.level = level;
+			this.setter = setter;
+			this.random = random;
+			this.logs = logs;
+		}
+
+		public RandomSource m_226067_() {
+			return random;
+		}
+
+		public List<BlockPos> m_226068_() {
+			return logs;
+		}
+
+		public boolean m_226059_(BlockPos pos) {
+			return level.apply(pos).m_60795_();
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			setter.accept(pos, state);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge: only what this mod calls.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		Entity entity = type.get().m_20615_(context.m_43725_());
+		entity.m_6027_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		context.m_43725_().m_7967_(entity);
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
+	}
+}
