@@ -15,18 +15,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
-	public ByteBuf readBytes(byte[] dst) {
-		return source.readBytes(dst);
-	}
-
-	public ByteBuf writeBytes(byte[] src) {
-		return source.writeBytes(src);
-	}
-
 	public short readUnsignedByte() {
 		return source.readUnsignedByte();
 	}
@@ -73,13 +61,13 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130070_(String s) {
 		byte[] b = s.getBytes(StandardCharsets.UTF_8);
 		writeInt(b.length);
-		writeBytes(b);
+		source.writeBytes(b);
 		return this;
 	}
 
 	public String m_130277_() {
 		byte[] b = new byte[readInt()];
-		readBytes(b);
+		source.readBytes(b);
 		return new String(b, StandardCharsets.UTF_8);
 	}
 

@@ -1,35 +1,12 @@
 // Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.resources;
 
-public final class ResourceLocation {
-	private final String namespace, path;
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
 	public String toString() {
-		return namespace + ":" + path;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.toString().equals(toString());
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
+		return m_135827_ + ":" + m_135815_;
 	}
 }

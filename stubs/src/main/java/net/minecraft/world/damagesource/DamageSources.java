@@ -12,7 +12,7 @@ public class DamageSources {
 		return new DamageSource("generic", null);
 	}
 
-	public DamageSource m_269425_() {
-		return new DamageSource("magic", null);
+	public DamageSource m_269387_() {
+		return new DamageSource("onFire", null);
 	}
 }

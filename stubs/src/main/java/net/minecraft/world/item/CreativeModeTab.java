@@ -4,8 +4,12 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class CreativeModeTab {
 	private final Builder builder;
@@ -26,9 +30,18 @@ public class CreativeModeTab {
 		return builder.icon.get();
 	}
 
-	public List<ItemStack> buildContents() {
+	public static List<ResourceKey<CreativeModeTab>> keys() {
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_));
+		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.get(Registries.f_279569_);
+		tabs.getValues().forEach(tab -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab))));
+		return keys;
+	}
+
+	public static List<ItemStack> displayItems(ResourceKey<CreativeModeTab> key) {
+		CreativeModeTab tab = ForgeRegistries.get(Registries.f_279569_).getValue(key.m_135782_());
 		List<ItemStack> items = new ArrayList<>();
-		builder.generator.accept(new ItemDisplayParameters(), output(items));
+		if (tab != null)
+			tab.builder.generator.accept(new ItemDisplayParameters(), output(items));
 		return items;
 	}
 

@@ -18,8 +18,10 @@ public class SwordItem extends Item {
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		if (stack.m_220157_(1, RandomSource.m_216327_(), attacker instanceof ServerPlayer p ? p : null))
+		if (stack.m_220157_(1, RandomSource.m_216327_(), attacker instanceof ServerPlayer p ? p : null)) {
 			stack.m_41774_(1);
+			stack.m_41721_(0);
+		}
 		return true;
 	}
 }

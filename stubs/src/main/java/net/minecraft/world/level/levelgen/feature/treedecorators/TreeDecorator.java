@@ -13,27 +13,7 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	public static final class Context {
-		private final Function<BlockPos, BlockState> level;
-		private final BiConsumer<BlockPos, BlockState> setter;
-		private final RandomSource random;
-		private final List<BlockPos> logs;
-
-		public Context(Function<BlockPos, BlockState> level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, List<BlockPos> logs) {
-			this.level = level;
-			this.setter = setter;
-			this.random = random;
-			this.logs = logs;
-		}
-
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
+	public record Context(Function<BlockPos, BlockState> level, BiConsumer<BlockPos, BlockState> setter, RandomSource m_226067_, List<BlockPos> m_226068_) {
 		public boolean m_226059_(BlockPos pos) {
 			return level.apply(pos).m_60795_();
 		}
