@@ -1,7 +1,6 @@
 // Stand-in for Forge: only what this mod calls.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
@@ -11,10 +10,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	public final List<ItemStack> entries = new ArrayList<>();
+	private final CreativeModeTab.Output output;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
 		this.tabKey = tabKey;
+		this.output = CreativeModeTab.output(entries);
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
@@ -22,6 +22,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	}
 
 	public void m_246326_(ItemLike item) {
-		entries.add(new ItemStack(item));
+		output.m_246326_(item);
 	}
 }

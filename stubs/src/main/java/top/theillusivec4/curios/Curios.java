@@ -47,10 +47,9 @@ public class Curios {
 	public static String describe(LivingEntity entity) {
 		StringBuilder b = new StringBuilder();
 		for (String id : TYPES.keySet()) {
-			b.append(id).append(" (").append(TYPES.get(id).icon()).append("):");
+			b.append("\n  ").append(id).append(" (").append(TYPES.get(id).icon()).append("):");
 			for (ItemStack s : slots(entity, id))
 				b.append(' ').append(s.m_41619_() ? "empty" : s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_()));
-			b.append('\n');
 		}
 		return b.toString();
 	}

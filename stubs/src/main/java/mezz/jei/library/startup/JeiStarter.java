@@ -37,7 +37,7 @@ public class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistrat
 	}
 
 	public String describe() {
-		return text.toString();
+		return text.toString().stripTrailing();
 	}
 
 	private <T> void layout(IRecipeCategory<T> category) {

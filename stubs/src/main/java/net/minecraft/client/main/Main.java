@@ -56,12 +56,14 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.phys.BlockHitResult;
@@ -134,6 +136,10 @@ public class Main {
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		MobEffects.VANILLA.forEach((id, effect) -> ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect));
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("cocoa"), Blocks.f_50746_);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("bucket"), Items.f_42446_);
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry, modId));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -149,10 +155,8 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(roots));
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTab.keys()) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			modBus.post(event);
-			List<ItemStack> items = new ArrayList<>(CreativeModeTab.displayItems(key));
-			items.addAll(event.entries);
+			List<ItemStack> items = CreativeModeTab.displayItems(key);
+			modBus.post(new BuildCreativeModeTabContentsEvent(key, items));
 			tabs.put(key, items);
 		}
 		ServerLifecycleHooks.setServer(server);
@@ -211,7 +215,12 @@ public class Main {
 				case "use" -> out.println("Use: " + hand().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19089_());
 				case "useon" -> useOn();
 				case "hit" -> hit();
-				case "equip" -> out.println(Curios.equip(player, w[1], hand()) ? "Equipped in " + w[1] : "Cannot equip in " + w[1]);
+				case "equip" -> {
+					if (!Curios.equip(player, w[1], hand()))
+						throw new IllegalArgumentException("cannot equip in " + w[1]);
+					player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+					out.println("Equipped in " + w[1]);
+				}
 				case "effect" -> effect(w[1], line.split(" "));
 				case "key" -> key(w[1]);
 				case "click" -> ((AbstractButton) widgets(AbstractButton.class).get(Integer.parseInt(w[1]))).m_5691_();
