@@ -349,7 +349,7 @@ public class Main {
 	private void status() throws Exception {
 		out.println("Dimension: " + player.m_9236_().m_46472_().m_135782_() + "  Position: " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 		out.println("Health: " + player.m_21223_() + "/" + player.m_21233_() + (player.remainingFireTicks > 0 ? "  On fire: " + player.remainingFireTicks + " ticks" : ""));
-		player.m_21221_().values().forEach(e -> out.println("Effect: " + ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + (e.m_19564_() + 1) + " for " + e.m_19557_() + " ticks"));
+		out.println("Effects:" + effects(player));
 		out.println("Hand: " + describe(player.m_21205_()));
 		if (!player.m_21205_().m_41619_())
 			player.m_21205_().m_41651_(player, TooltipFlag.f_256752_).forEach(c -> out.println("  " + c.getString()));
@@ -370,10 +370,16 @@ public class Main {
 						: "  click " + buttons++ + ": " + widget.m_6035_().getString());
 		}
 		for (LivingEntity mob : mobs())
-			out.println("Mob: " + ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + " " + mob.m_21223_() + "/" + mob.m_21233_() + " holding " + describe(mob.m_21205_()));
+			out.println("Mob: " + ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + " " + mob.m_21223_() + "/" + mob.m_21233_() + " holding " + describe(mob.m_21205_()) + " effects:" + effects(mob));
 		for (ServerBossEvent bar : ServerBossEvent.EVENTS)
 			if (bar.m_8324_().contains(player))
 				out.println("Boss bar: " + bar.m_18861_().getString() + " " + bar.m_142717_());
+	}
+
+	private static String effects(LivingEntity entity) {
+		StringBuilder b = new StringBuilder();
+		entity.m_21221_().values().forEach(e -> b.append(' ').append(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_())).append(' ').append(e.m_19564_() + 1).append(" (").append(e.m_19557_()).append("t)"));
+		return b.toString();
 	}
 
 	private static String fields(Object o) {
