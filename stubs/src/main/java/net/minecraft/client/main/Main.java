@@ -32,11 +32,13 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -50,6 +52,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -98,6 +101,7 @@ public class Main {
 	public final MinecraftServer server = new MinecraftServer();
 	public ServerPlayer player;
 	public JeiStarter jei;
+	public Map<EntityType<?>, EntityRenderer<?>> renderers;
 	private Path root;
 
 	public static void main(String[] args) throws Exception {
@@ -153,16 +157,18 @@ public class Main {
 		var roots = LayerDefinitions.createRoots();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(roots));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(roots));
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(roots));
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTab.keys()) {
 			List<ItemStack> items = CreativeModeTab.displayItems(key);
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, items));
 			tabs.put(key, items);
+			CreativeModeTab tab = ForgeRegistries.get(Registries.f_279569_).getValue(key.m_135782_());
+			out.println("Creative tab " + key.m_135782_() + ": " + items.size() + " items" + (tab != null ? ", icon " + describe(tab.getIconItem()) : ""));
 		}
 		ServerLifecycleHooks.setServer(server);
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
 		for (Path dim : data("dimension")) {
-			ResourceKey<Level> key = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, id(dim));
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id(dim));
 			server.levels.put(key, new ServerLevel(server, key));
 		}
 		ServerLevel overworld = server.m_129783_();
