@@ -49,10 +49,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public Map<ResourceLocation, ICapabilityProvider> capabilities() {
-		return capabilities;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
