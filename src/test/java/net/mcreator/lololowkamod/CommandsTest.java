@@ -48,9 +48,9 @@ class CommandsTest extends GameTest {
 			run("/lololowka silaiskri set 0", "op 0", "/lololowka silaiskri add 1", "/lololowka silaiskri remove 1", "/lololowka silaiskri set 0", "/malus", "/prunus");
 			assertEquals(5, said.toString().split("Unknown or incomplete command", -1).length - 1);
 			assertEquals(Level.f_46428_, game.player.m_9236_().m_46472_());
-			run("op 1", "/lololowka silaiskri add 1", "/lololowka silaiskri add 12", "/lololowka silaiskri", "/lololowka");
+			run("op 1", "/lololowka silaiskri add 1", "/lololowka silaiskri add 2", "/lololowka silaiskri add", "/lololowka silaiskri", "/lololowka");
 			assertEquals(1, worldIskra(false));
-			assertEquals(8, said.toString().split("Unknown or incomplete command", -1).length - 1);
+			assertEquals(9, said.toString().split("Unknown or incomplete command", -1).length - 1);
 		} finally {
 			System.setOut(console);
 			run("/lololowka silaiskri set 0");

@@ -70,6 +70,7 @@ class ContentTest extends GameTest {
 		assertEquals(List.of("znacok", "brasletslot"), List.copyOf(Curios.TYPES.keySet()));
 		assertEquals(List.of(1, 1), Curios.TYPES.values().stream().map(t -> t.size()).toList());
 		assertTrue(run("give lololowka_mod:znacokmagov", "equip ring").contains("cannot equip in ring"));
+		assertTrue(run("equip znacok").contains("cannot equip in znacok"), "only items in the slot's tag go in");
 	}
 
 	@Test

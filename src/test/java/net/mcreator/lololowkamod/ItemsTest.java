@@ -109,7 +109,7 @@ class ItemsTest extends GameTest {
 		vars(game.player).love_leoli = false;
 		run("give lololowka_mod:amuleteoli");
 		var amulet = game.player.m_21205_();
-		run("equip brasletslot", "tick");
+		run("equip znacok", "tick");
 		assertEquals(500, game.player.m_21124_(LololowkaModModMobEffects.LUBOVEOLI.get()).m_19557_());
 		assertEquals(1, amplifier(game.player, MobEffects.f_19605_));
 		assertTrue(clientVars().love_leoli);
@@ -170,12 +170,23 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
+	void bossBarsShowOnlyTheMobsOfThePlayersWorld() {
+		run("give lololowka_mod:jd_hmobs_spawn_egg", "useon", "/malus");
+		assertFalse(ServerBossEvent.EVENTS.stream().anyMatch(b -> b.m_8324_().contains(game.player)));
+		run("key I", "click 0");
+		assertEquals("minecraft:overworld", dimension());
+		assertTrue(ServerBossEvent.EVENTS.stream().anyMatch(b -> b.m_8324_().contains(game.player)));
+	}
+
+	@Test
 	void secondRealityPortalLeadsThereAndBack() {
 		run("give lololowka_mod:secondreality", "useon");
 		assertEquals(LololowkaModModBlocks.SECONDREALITY_PORTAL.get(), game.player.m_9236_().m_8055_(game.player.m_20183_()).m_60734_());
 		run("tick");
 		assertEquals("lololowka_mod:secondreality", dimension());
-		run("useon", "tick");
+		run("tick 10", "useon", "tick");
 		assertEquals("minecraft:overworld", dimension());
+		run("tick 20");
+		assertEquals("minecraft:overworld", dimension(), "just come through, so not sent back");
 	}
 }

@@ -16,13 +16,16 @@ public class SecondrealityPortalBlock extends Block {
 	private static final ResourceKey<Level> SECONDREALITY = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("lololowka_mod:secondreality"));
 
 	public SecondrealityPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		if (entity instanceof ServerPlayer _player) {
+		if (entity.isOnPortalCooldown()) {
+			entity.setPortalCooldown();
+		} else if (entity instanceof ServerPlayer _player) {
+			_player.setPortalCooldown();
 			ServerLevel _level = _player.f_8924_.m_129880_(SECONDREALITY.equals(world.m_46472_()) ? Level.f_46428_ : SECONDREALITY);
 			if (_level != null)
 				_player.m_8999_(_level, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Lololowkasilaiskiremove1Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("lololowka silaiskri remove 1").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("lololowka").then(Commands.m_82127_("silaiskri").then(Commands.m_82127_("remove").then(Commands.m_82127_("1").requires(s -> {
 			return s.m_6761_(1);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().m_81372_();
@@ -36,6 +36,6 @@ public class Lololowkasilaiskiremove1Command {
 			Silaiskriremove1Procedure.execute(world);
 			// The result is always 0, whatever the procedure changed.
 			return 0;
-		}));
+		})))));
 	}
 }

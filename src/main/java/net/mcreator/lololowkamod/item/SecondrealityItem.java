@@ -14,7 +14,7 @@ public class SecondrealityItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		context.m_43725_().m_7731_(context.m_8083_().m_7494_(), LololowkaModModBlocks.SECONDREALITY_PORTAL.get().m_49966_(), 3);
+		context.m_43725_().m_7731_(context.m_8083_().m_121945_(context.m_43719_()), LololowkaModModBlocks.SECONDREALITY_PORTAL.get().m_49966_(), 3);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -5,21 +5,24 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.LiteralCommandNode;
-import java.util.HashMap;
-import java.util.Map;
 
 public class CommandDispatcher<S> {
-	private final Map<String, LiteralCommandNode<S>> literals = new HashMap<>();
+	private final LiteralCommandNode<S> root = new LiteralCommandNode<>("", null, s -> true);
 
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> node = command.build();
-		literals.put(node.getLiteral(), node);
+		root.addChild(node);
 		return node;
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		LiteralCommandNode<S> node = literals.get(input);
-		if (node == null || !node.canUse(source) || node.getCommand() == null)
+		LiteralCommandNode<S> node = root;
+		for (String word : input.split(" ", -1)) {
+			node = node.getChild(word);
+			if (node == null || !node.canUse(source))
+				throw new CommandSyntaxException("Unknown or incomplete command");
+		}
+		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command");
 		return node.getCommand().run(new CommandContext<>(source));
 	}

@@ -14,10 +14,6 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 		return m_7918_(d.x, d.y, d.z);
 	}
 
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
 	}

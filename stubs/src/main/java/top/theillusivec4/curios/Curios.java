@@ -1,7 +1,14 @@
 // Stand-in for Curios: only what this mod calls.
 package top.theillusivec4.curios;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,14 +39,25 @@ public class Curios {
 		});
 	}
 
-	public static boolean equip(LivingEntity entity, String id, ItemStack stack) {
-		if (!TYPES.containsKey(id) || stack.m_41619_())
+	public static boolean equip(LivingEntity entity, String id, ItemStack stack) throws IOException {
+		if (!TYPES.containsKey(id) || stack.m_41619_() || !inTag(id, stack))
 			return false;
 		ItemStack[] a = slots(entity, id);
 		for (int i = 0; i < a.length; i++)
 			if (a[i].m_41619_()) {
 				a[i] = stack;
 				return true;
+			}
+		return false;
+	}
+
+	private static boolean inTag(String id, ItemStack stack) throws IOException {
+		String item = ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString();
+		for (URL tag : Collections.list(Curios.class.getClassLoader().getResources("data/curios/tags/items/" + id + ".json")))
+			try (InputStream in = tag.openStream()) {
+				for (JsonElement value : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+					if (value.getAsString().equals(item))
+						return true;
 			}
 		return false;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: the console game; loads the mod as Forge would, then reads a player's verbs.
 package net.minecraft.client.main;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import io.netty.buffer.Unpooled;
@@ -169,7 +170,11 @@ public class Main {
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
 		for (Path dim : data("dimension")) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id(dim));
-			server.levels.put(key, new ServerLevel(server, key));
+			ServerLevel level = new ServerLevel(server, key);
+			level.ground = -64;
+			for (JsonElement layer : JsonParser.parseString(Files.readString(dim)).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings").getAsJsonArray("layers"))
+				level.ground += layer.getAsJsonObject().get("height").getAsInt();
+			server.levels.put(key, level);
 		}
 		ServerLevel overworld = server.m_129783_();
 		player = new ServerPlayer(server, overworld);
@@ -182,9 +187,15 @@ public class Main {
 		mc.f_91074_.m_6027_(0.5, 64, 0.5);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		for (Path file : data("recipes")) {
-			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-			RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-			Recipe<?> recipe = serializer.m_6729_(id(file), json);
+			Recipe<?> recipe;
+			try {
+				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+				recipe = serializer.m_6729_(id(file), json);
+			} catch (RuntimeException e) {
+				out.println("Parsing error loading recipe " + id(file) + ": " + e);
+				continue;
+			}
 			server.recipes.add(recipe);
 			mc.f_91073_.m_7465_().add(toClient(recipe));
 		}

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.network.chat.Component;
@@ -35,8 +36,11 @@ public class ServerPlayer extends Player implements CommandSource {
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != m_9236_())
+		if (level != m_9236_()) {
+			List.copyOf(m_9236_().entities).forEach(e -> e.m_6452_(this));
 			changeDimension(level);
+			List.copyOf(level.entities).forEach(e -> e.m_6457_(this));
+		}
 		m_6021_(x, y, z);
 	}
 

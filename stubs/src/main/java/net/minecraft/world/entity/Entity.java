@@ -32,6 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean noGravity;
 	protected boolean removed;
 	public int remainingFireTicks;
+	private int portalCooldown;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -62,6 +63,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void tick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (remainingFireTicks > 0 && remainingFireTicks-- % 20 == 0)
 			m_6469_(level.m_269111_().m_269387_(), 1.0F);
 	}
@@ -113,6 +116,14 @@ public abstract class Entity implements ICapabilityProvider {
 		level = destination;
 		destination.entities.add(this);
 		return this;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = 10;
 	}
 
 	public Direction m_6350_() {

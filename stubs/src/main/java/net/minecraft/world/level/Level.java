@@ -29,6 +29,7 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.m_216327_();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ItemStack> drops = new ArrayList<>();
+	public int ground = 64;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -52,7 +53,7 @@ public abstract class Level implements LevelAccessor {
 	public abstract RecipeManager m_7465_();
 
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, (pos.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
+		return blocks.getOrDefault(pos, (pos.m_123342_() < ground ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -24,5 +24,9 @@ public abstract class BlockBehaviour {
 		public static Properties m_284310_() {
 			return new Properties();
 		}
+
+		public Properties m_60910_() {
+			return this;
+		}
 	}
 }
