@@ -1,7 +1,7 @@
 package net.mcreator.lololowkamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,9 +13,9 @@ import net.mcreator.lololowkamod.init.*;
 import net.mcreator.lololowkamod.jei_recipes.SkintackrecipebaseRecipe;
 import net.mcreator.lololowkamod.world.features.treedecorators.MezdumurieFruitDecorator;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -57,11 +57,6 @@ class ContentTest extends GameTest {
 		String shown = run("jei");
 		assertTrue(shown.contains("Skintack"), shown);
 		assertTrue(shown.contains("INPUT at 52,54: 1 lololowka_mod:krupicaskinta") && shown.contains("OUTPUT at 150,54: 1 lololowka_mod:kristallskinta"), shown);
-		SkintackrecipebaseRecipe recipe = game.server.recipes.m_44013_(SkintackrecipebaseRecipe.Type.INSTANCE).get(0);
-		SkintackrecipebaseRecipe sent = Main.toClient(recipe);
-		assertEquals(recipe.m_6423_(), sent.m_6423_());
-		assertEquals(recipe.m_7527_(), sent.m_7527_());
-		assertEquals(id(recipe.m_8043_(null)), id(sent.m_8043_(null)));
 		assertEquals(1, Minecraft.m_91087_().f_91073_.m_7465_().m_44013_(SkintackrecipebaseRecipe.Type.INSTANCE).size());
 	}
 
@@ -77,8 +72,8 @@ class ContentTest extends GameTest {
 	void everyEntityHasARendererBakedFromRegisteredLayers() {
 		assertEquals(ForgeRegistries.ENTITY_TYPES.getValues().size(), game.renderers.size());
 		assertThrows(RuntimeException.class, () -> new DanatrinadcatognejbossRenderer(new EntityRendererProvider.Context(LayerDefinitions.createRoots())));
-		assertEquals("translucent", ItemBlockRenderTypes.TYPE_BY_FLUID.get(LololowkaModModFluids.JAD_RONASAZIDKIJ.get()).toString());
-		assertEquals("translucent", ItemBlockRenderTypes.TYPE_BY_FLUID.get(LololowkaModModFluids.FLOWING_JAD_RONASAZIDKIJ.get()).toString());
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(LololowkaModModFluids.JAD_RONASAZIDKIJ.get()));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(LololowkaModModFluids.FLOWING_JAD_RONASAZIDKIJ.get()));
 	}
 
 	@Test

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 
 class ItemsTest extends GameTest {
 	private static int amplifier(LivingEntity entity, MobEffect effect) {
-		return entity.m_21023_(effect) ? entity.m_21124_(effect).m_19564_() : -1;
+		return entity.m_21221_().containsKey(effect) ? entity.m_21221_().get(effect).m_19564_() : -1;
 	}
 
 	private static String dimension() {
@@ -110,7 +110,7 @@ class ItemsTest extends GameTest {
 		run("give lololowka_mod:amuleteoli");
 		var amulet = game.player.m_21205_();
 		run("equip znacok", "tick");
-		assertEquals(500, game.player.m_21124_(LololowkaModModMobEffects.LUBOVEOLI.get()).m_19557_());
+		assertEquals(500, game.player.m_21221_().get(LololowkaModModMobEffects.LUBOVEOLI.get()).m_19557_());
 		assertEquals(1, amplifier(game.player, MobEffects.f_19605_));
 		assertTrue(clientVars().love_leoli);
 		run("tick 498");
@@ -118,14 +118,14 @@ class ItemsTest extends GameTest {
 		run("tick");
 		assertFalse(clientVars().love_leoli, "the reset runs 500 ticks after the amulet fired");
 		run("tick");
-		assertEquals(500, game.player.m_21124_(LololowkaModModMobEffects.LUBOVEOLI.get()).m_19557_(), "fired again after the reset");
+		assertEquals(500, game.player.m_21221_().get(LololowkaModModMobEffects.LUBOVEOLI.get()).m_19557_(), "fired again after the reset");
 		amulet.m_41774_(1);
 	}
 
 	@Test
 	void effectsRunTheirProceduresWhenAddedTickingAndEnding() {
 		run("effect lololowka_mod:skintoniteffect 20", "tick");
-		assertTrue(game.player.m_21023_(MobEffects.f_19615_));
+		assertTrue(game.player.m_21221_().containsKey(MobEffects.f_19615_));
 		run("effect lololowka_mod:jadofklinokronasa 20", "tick");
 		assertEquals(List.of(2, 1, 1), List.of(amplifier(game.player, MobEffects.f_19610_), amplifier(game.player, MobEffects.f_19615_), amplifier(game.player, MobEffects.f_19597_)));
 		run("/malus", "effect lololowka_mod:realitysimmercall 2", "tick");

@@ -4,16 +4,12 @@ package net.minecraftforge.network;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(p -> List.of(p));
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> ServerLifecycleHooks.getCurrentServer().players);
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(
-			d -> ServerLifecycleHooks.getCurrentServer().players.stream().filter(p -> p.m_9236_().m_46472_() == d).toList());
 	private final Function<T, List<ServerPlayer>> targets;
 
 	private PacketDistributor(Function<T, List<ServerPlayer>> targets) {

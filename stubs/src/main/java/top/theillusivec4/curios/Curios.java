@@ -73,10 +73,9 @@ public class Curios {
 	}
 
 	public static void tick(LivingEntity entity) {
-		EQUIPPED.getOrDefault(entity, Map.of()).forEach((id, a) -> {
-			for (int i = 0; i < a.length; i++)
-				if (!a[i].m_41619_() && a[i].m_41720_() instanceof ICurioItem c)
-					c.curioTick(new SlotContext(id, entity, i, false, true), a[i]);
-		});
+		for (ItemStack[] a : EQUIPPED.getOrDefault(entity, Map.of()).values())
+			for (ItemStack stack : a)
+				if (!stack.m_41619_() && stack.m_41720_() instanceof ICurioItem c)
+					c.curioTick(new SlotContext(entity), stack);
 	}
 }

@@ -79,15 +79,14 @@ public class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	@Override
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new Drawable(width, height);
+		return new IDrawable() {
+		};
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(16, 16);
-	}
-
-	private record Drawable(int getWidth, int getHeight) implements IDrawable {
+		return new IDrawable() {
+		};
 	}
 
 	private static class Slot implements IRecipeSlotBuilder {

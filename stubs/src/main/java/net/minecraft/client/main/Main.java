@@ -71,7 +71,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -196,7 +195,6 @@ public class Main {
 				out.println("Parsing error loading recipe " + id(file) + ": " + e);
 				continue;
 			}
-			server.recipes.add(recipe);
 			mc.f_91073_.m_7465_().add(toClient(recipe));
 		}
 		List<IModPlugin> plugins = new ArrayList<>();
@@ -286,7 +284,7 @@ public class Main {
 		while (level.m_8055_(pos).m_60795_())
 			pos = pos.m_7495_();
 		BlockState state = level.m_8055_(pos);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		BlockHitResult hit = new BlockHitResult(Direction.UP, pos);
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
 		if (!result.m_19077_() && !player.m_21205_().m_41619_())
 			result = player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));

@@ -5,14 +5,10 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	public DamageSource m_269075_(Player player) {
-		return new DamageSource("player", player);
-	}
-
-	public DamageSource m_269264_() {
-		return new DamageSource("generic", null);
+		return new DamageSource();
 	}
 
 	public DamageSource m_269387_() {
-		return new DamageSource("onFire", null);
+		return new DamageSource();
 	}
 }

@@ -29,7 +29,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean noGravity;
 	protected boolean removed;
 	public int remainingFireTicks;
 	private int portalCooldown;
@@ -165,7 +164,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_19983_(ItemStack stack) {

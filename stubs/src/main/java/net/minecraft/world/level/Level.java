@@ -10,23 +10,19 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld");
-	public static final ResourceKey<Level> f_46429_ = key("the_nether");
 	public static final ResourceKey<Level> f_46430_ = key("the_end");
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources();
-	private final RandomSource random = RandomSource.m_216327_();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ItemStack> drops = new ArrayList<>();
 	public int ground = 64;
@@ -50,8 +46,6 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract MinecraftServer m_7654_();
 
-	public abstract RecipeManager m_7465_();
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, (pos.m_123342_() < ground ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
 	}
@@ -67,9 +61,5 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 }

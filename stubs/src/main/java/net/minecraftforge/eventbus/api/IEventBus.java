@@ -19,7 +19,7 @@ public class IEventBus {
 				listeners.add(new Listener(m.getParameterTypes()[0], isClass ? null : target, m));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.type.isInstance(event))
 				try {
@@ -27,6 +27,5 @@ public class IEventBus {
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 				}
-		return false;
 	}
 }

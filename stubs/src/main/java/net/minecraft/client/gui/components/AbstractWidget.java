@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
 	private final Component message;
-	private boolean focused;
 
 	protected AbstractWidget(Component message) {
 		this.message = message;
@@ -16,12 +15,8 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
-
 	public boolean m_93696_() {
-		return focused;
+		return false;
 	}
 
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {

@@ -29,9 +29,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public boolean m_7933_(int key, int scan, int mods) {
-		if (key != 259 || value.isEmpty())
-			return false;
-		value = value.substring(0, value.length() - 1);
-		return true;
+		return false;
 	}
 }

@@ -42,16 +42,4 @@ public class Ingredient {
 		Arrays.setAll(items, i -> buffer.m_130267_());
 		return new Ingredient(items);
 	}
-
-	private List<Item> itemList() {
-		return Arrays.stream(items).map(ItemStack::m_41720_).toList();
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof Ingredient i && itemList().equals(i.itemList());
-	}
-
-	public int hashCode() {
-		return itemList().hashCode();
-	}
 }

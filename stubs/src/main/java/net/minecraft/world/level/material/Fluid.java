@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
@@ -10,8 +9,6 @@ public abstract class Fluid {
 	public FluidState m_76145_() {
 		return defaultState;
 	}
-
-	public abstract Item m_6859_();
 
 	protected abstract BlockState m_5804_(FluidState state);
 

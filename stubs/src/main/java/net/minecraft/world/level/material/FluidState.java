@@ -1,22 +1,18 @@
 // Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public final class FluidState {
 	private final Fluid fluid;
-	final Map<Property<?>, Comparable<?>> values = new HashMap<>();
 
 	FluidState(Fluid fluid) {
 		this.fluid = fluid;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return (T) values.get(property);
+		return null;
 	}
 
 	public BlockState m_76188_() {

@@ -1,35 +1,24 @@
 // Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
-	private boolean mirror;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
+		return this;
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation g) {
-		cubes.add(new float[] { u, v, x, y, z, w, h, d, g.grow(), mirror ? 1 : 0 });
 		return this;
 	}
 }

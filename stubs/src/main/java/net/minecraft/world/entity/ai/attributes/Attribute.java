@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	final String id;
 	final double defaultValue;
 
 	public Attribute(String id, double defaultValue) {
-		this.id = id;
 		this.defaultValue = defaultValue;
 	}
 }

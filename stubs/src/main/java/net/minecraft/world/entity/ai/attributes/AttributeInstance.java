@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private double baseValue;
+	private final double baseValue;
 
 	AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
@@ -10,13 +10,5 @@ public class AttributeInstance {
 
 	public double m_22135_() {
 		return baseValue;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
 	}
 }
