@@ -22,10 +22,10 @@ public class SecondrealityPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		if (entity.isOnPortalCooldown()) {
-			entity.setPortalCooldown();
+		if (entity.m_20092_()) {
+			entity.m_20091_();
 		} else if (entity instanceof ServerPlayer _player) {
-			_player.setPortalCooldown();
+			_player.m_20091_();
 			ServerLevel _level = _player.f_8924_.m_129880_(SECONDREALITY.equals(world.m_46472_()) ? Level.f_46428_ : SECONDREALITY);
 			if (_level != null)
 				_player.m_8999_(_level, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());

@@ -117,11 +117,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return this;
 	}
 
-	public boolean isOnPortalCooldown() {
+	public boolean m_20092_() {
 		return portalCooldown > 0;
 	}
 
-	public void setPortalCooldown() {
+	public void m_20091_() {
 		portalCooldown = 10;
 	}
 
