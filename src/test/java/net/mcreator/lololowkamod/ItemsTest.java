@@ -10,6 +10,7 @@ import net.mcreator.lololowkamod.init.LololowkaModModBlocks;
 import net.mcreator.lololowkamod.init.LololowkaModModEntities;
 import net.mcreator.lololowkamod.init.LololowkaModModMobEffects;
 import net.mcreator.lololowkamod.network.LololowkaModModVariables.MapVariables;
+import net.mcreator.lololowkamod.procedures.Use2magickeypressedProcedure;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
@@ -91,6 +92,18 @@ class ItemsTest extends GameTest {
 		double world = MapVariables.get(game.server.m_129783_()).iskra_sila;
 		run("give lololowka_mod:plus_1silaiskri", "use", "use", "give lololowka_mod:minus_1silaiskri", "use");
 		assertEquals(world + 1, MapVariables.get(game.player.m_9236_()).iskra_sila);
+	}
+
+	@Test
+	void magicTypeThreeLevitatesAndGravityComesBackWithTheEffectsEnd() {
+		vars(game.player).magic_type = 3;
+		Use2magickeypressedProcedure.execute(game.player);
+		assertTrue(game.player.noGravity);
+		assertEquals(250, game.player.m_21221_().get(MobEffects.f_19620_).m_19557_());
+		run("tick 249");
+		assertTrue(game.player.noGravity);
+		run("tick");
+		assertFalse(game.player.noGravity);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.lololowkamod.procedures;
 
+import net.mcreator.lololowkamod.LololowkaModMod;
 import net.mcreator.lololowkamod.network.LololowkaModModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,11 +32,12 @@ public class Use2magickeypressedProcedure {
 		}
 		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables()))
 				.magic_type == 3) {
-			// This is set before the 250-tick (12.5 second) effect, the same steps as magic_type 3
-			// in Use_1_magic_Key_PressedProcedure.
+			// This is set before the 250-tick (12.5 second) effect and cleared when it ends, the same
+			// steps as magic_type 3 in Use_1_magic_Key_PressedProcedure.
 			entity.m_20242_(true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 250, 0, false, false));
+			LololowkaModMod.queueServerWork(250, () -> entity.m_20242_(false));
 		}
 		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables()))
 				.magic_type == 4) {

@@ -40,7 +40,7 @@ public class Use3magictypeProcedure {
 			}
 		}
 		// cooldoun lives in MapVariables, so every player in the world shares it. One use blocks
-		// type 4 for everyone until the queued reset runs.
+		// type 4 for everyone until every queued reset has run.
 		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables()))
 				.magic_type == 4 && (LololowkaModModVariables.MapVariables.get(world).cooldoun == 0)) {
 			// 2400 ticks is 120 seconds, and amplifier 2 is level III.
@@ -49,9 +49,9 @@ public class Use3magictypeProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2400, 2, false, false));
 			{
-				// The flag is set and synced before the reset is queued. Each use queues its own
-				// reset, so a reset still pending from an earlier use can clear a later one early.
-				double _setval = 1;
+				// The count is raised and synced before the reset is queued. Each use queues its own
+				// reset, which lowers it again, so it is 0 only when no use's reset is pending.
+				double _setval = LololowkaModModVariables.MapVariables.get(world).cooldoun + 1;
 				LololowkaModModVariables.MapVariables.get(world).cooldoun = _setval;
 				LololowkaModModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -60,7 +60,7 @@ public class Use3magictypeProcedure {
 				{
 					// Runs 9600 ticks after the use, which is 480 seconds (8 minutes).
 					// MapVariables is looked up again at that point.
-					double _setval = 0;
+					double _setval = LololowkaModModVariables.MapVariables.get(world).cooldoun - 1;
 					LololowkaModModVariables.MapVariables.get(world).cooldoun = _setval;
 					LololowkaModModVariables.MapVariables.get(world).syncData(world);
 				}
@@ -79,14 +79,14 @@ public class Use3magictypeProcedure {
 				// The cooldown is set even when the command above was skipped. The command runs at
 				// permission level 4 from the entity's position and rotation, and @r may pick the
 				// user.
-				double _setval = 1;
+				double _setval = LololowkaModModVariables.MapVariables.get(world).cooldoun + 1;
 				LololowkaModModVariables.MapVariables.get(world).cooldoun = _setval;
 				LololowkaModModVariables.MapVariables.get(world).syncData(world);
 			}
 			// clear the world-wide cooldown later
 			LololowkaModMod.queueServerWork(12000, () -> {
 				{
-					double _setval = 0;
+					double _setval = LololowkaModModVariables.MapVariables.get(world).cooldoun - 1;
 					LololowkaModModVariables.MapVariables.get(world).cooldoun = _setval;
 					LololowkaModModVariables.MapVariables.get(world).syncData(world);
 				}

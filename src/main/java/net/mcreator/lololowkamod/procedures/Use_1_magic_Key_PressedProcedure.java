@@ -1,5 +1,6 @@
 package net.mcreator.lololowkamod.procedures;
 
+import net.mcreator.lololowkamod.LololowkaModMod;
 import net.mcreator.lololowkamod.network.LololowkaModModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -53,10 +54,11 @@ public class Use_1_magic_Key_PressedProcedure {
 		}
 		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables()))
 				.magic_type == 3) {
-			// The 250-tick effect lasts 12.5 seconds.
+			// The 250-tick effect lasts 12.5 seconds, and gravity comes back when it ends.
 			entity.m_20242_(true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 250, 0, false, false));
+			LololowkaModMod.queueServerWork(250, () -> entity.m_20242_(false));
 		}
 		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables()))
 				.magic_type == 4) {

@@ -161,10 +161,10 @@ public class Modelu411u43eu433_u424u430u440u430u43eu43d<T extends Entity> extend
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// The PI offset puts RightArm half a cycle against LeftArm, while LeftArm and LeftLeg
-		// share one phase. A limbSwingAmount of 0 leaves all four limbs at 0.
+		// The PI offset puts RightArm and LeftLeg half a cycle against LeftArm. A limbSwingAmount
+		// of 0 leaves all four limbs at 0.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// This converts degrees to radians. 180/PI is about 57.3, so a 90 degree yaw gives about
 		// 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);

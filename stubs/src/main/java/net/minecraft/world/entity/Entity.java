@@ -31,6 +31,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	protected boolean removed;
 	public int remainingFireTicks;
+	public boolean noGravity;
 	private int portalCooldown;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
@@ -164,6 +165,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
 	}
 
 	public void m_19983_(ItemStack stack) {
