@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -43,8 +42,7 @@ public class JDHmobsEntity extends Monster {
 	 * ignored, and the type always comes from the registry entry.
 	 */
 	public JDHmobsEntity(PlayMessages.SpawnEntity packet, Level world) {
-		// The unchecked cast holds only while JD_HMOBS is registered with a JDHmobsEntity factory.
-		this((EntityType<JDHmobsEntity>) LololowkaModModEntities.JD_HMOBS.get(), world);
+		this(LololowkaModModEntities.JD_HMOBS.get(), world);
 	}
 
 	public JDHmobsEntity(EntityType<JDHmobsEntity> type, Level world) {
@@ -73,7 +71,7 @@ public class JDHmobsEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this entity's m_20205_ squared plus the target's m_20205_. With 0.6 for
 				// both, 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -105,12 +103,12 @@ public class JDHmobsEntity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A name with no namespace resolves under "minecraft". The lookup runs on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -139,7 +137,7 @@ public class JDHmobsEntity extends Monster {
 		super.m_8024_();
 		// Float division of m_21223_ by m_21233_, so 40 of 80 gives 0.5. A zero divisor yields NaN
 		// or Infinity, not an exception.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**

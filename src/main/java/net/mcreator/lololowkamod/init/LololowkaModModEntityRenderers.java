@@ -5,7 +5,6 @@ import net.mcreator.lololowkamod.client.renderer.DzodahAvientityRenderer;
 import net.mcreator.lololowkamod.client.renderer.JDHmobsRenderer;
 import net.mcreator.lololowkamod.client.renderer.RajjaAberLastrealityRenderer;
 import net.mcreator.lololowkamod.client.renderer.SozdatelmodaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

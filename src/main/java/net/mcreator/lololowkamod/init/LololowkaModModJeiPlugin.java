@@ -21,7 +21,7 @@ public class LololowkaModModJeiPlugin implements IModPlugin {
 	/**
 	 * The UID must match the one the category reports, or these recipes attach to no category.
 	 */
-	public static RecipeType<SkintackrecipebaseRecipe> Skintackrecipebase_Type = new RecipeType(SkintackrecipebaseRecipeCategory.UID, SkintackrecipebaseRecipe.class);
+	public static RecipeType<SkintackrecipebaseRecipe> Skintackrecipebase_Type = new RecipeType<>(SkintackrecipebaseRecipeCategory.UID, SkintackrecipebaseRecipe.class);
 
 	@Override
 	public ResourceLocation getPluginUid() {

@@ -3,7 +3,6 @@ package net.mcreator.lololowkamod.procedures;
 import net.mcreator.lololowkamod.LololowkaModMod;
 import net.mcreator.lololowkamod.init.LololowkaModModMobEffects;
 import net.mcreator.lololowkamod.network.LololowkaModModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class AmuleteoliBaubleIsEquippedProcedure {
 			// 500 ticks is 25 s at level I, ambient, with no particles. The flag below is set even
 			// when this is skipped.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LololowkaModModMobEffects.LUBOVEOLI.get(), 500, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(LololowkaModModMobEffects.LUBOVEOLI.get(), 500, 0, true, false));
 			{
 				boolean _setval = true;
 				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

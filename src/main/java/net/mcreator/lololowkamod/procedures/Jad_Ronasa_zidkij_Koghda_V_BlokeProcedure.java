@@ -1,7 +1,6 @@
 package net.mcreator.lololowkamod.procedures;
 
 import net.mcreator.lololowkamod.init.LololowkaModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class Jad_Ronasa_zidkij_Koghda_V_BlokeProcedure {
 			return;
 		// 110 ticks is 5.5 s. Amplifier 1 is level II, ambient, with particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LololowkaModModMobEffects.JADOFKLINOKRONASA.get(), 110, 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(LololowkaModModMobEffects.JADOFKLINOKRONASA.get(), 110, 1, true, false));
 	}
 }

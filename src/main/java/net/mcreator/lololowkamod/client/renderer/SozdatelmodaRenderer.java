@@ -17,8 +17,8 @@ public class SozdatelmodaRenderer
 		// posing armor never moves the body's parts. It is added after super, so it draws after
 		// the base model.
 		this.m_115326_(
-				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-						new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+				new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+						new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
