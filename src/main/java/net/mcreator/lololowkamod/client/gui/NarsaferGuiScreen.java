@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class NarsaferGuiScreen extends AbstractContainerScreen<NarsaferGuiMenu> {
 	private final static HashMap<String, Object> guistate = NarsaferGuiMenu.guistate;
 	private final Level world;
@@ -61,7 +63,7 @@ public class NarsaferGuiScreen extends AbstractContainerScreen<NarsaferGuiMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

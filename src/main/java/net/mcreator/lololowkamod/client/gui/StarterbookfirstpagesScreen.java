@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class StarterbookfirstpagesScreen extends AbstractContainerScreen<StarterbookfirstpagesMenu> {
 	private final static HashMap<String, Object> guistate = StarterbookfirstpagesMenu.guistate;
 	private final Level world;
@@ -61,7 +63,7 @@ public class StarterbookfirstpagesScreen extends AbstractContainerScreen<Starter
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

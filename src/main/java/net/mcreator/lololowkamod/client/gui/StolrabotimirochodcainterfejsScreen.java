@@ -9,6 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 public class StolrabotimirochodcainterfejsScreen extends AbstractContainerScreen<StolrabotimirochodcainterfejsMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("lololowka_mod:textures/screens/stolrabotimirochodcainterfejs.png");
 
@@ -36,7 +38,7 @@ public class StolrabotimirochodcainterfejsScreen extends AbstractContainerScreen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

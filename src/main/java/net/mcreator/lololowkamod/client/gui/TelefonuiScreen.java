@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class TelefonuiScreen extends AbstractContainerScreen<TelefonuiMenu> {
 	private final static HashMap<String, Object> guistate = TelefonuiMenu.guistate;
 	private final Level world;
@@ -59,7 +61,7 @@ public class TelefonuiScreen extends AbstractContainerScreen<TelefonuiMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
