@@ -2,8 +2,8 @@ package net.mcreator.lololowkamod.init;
 
 import net.mcreator.lololowkamod.client.model.Modelrajja_aber_pr;
 import net.mcreator.lololowkamod.client.model.Modelrazrab;
-import net.mcreator.lololowkamod.client.model.Modelu411u43eu433_u424u430u440u430u43eu43d;
-import net.mcreator.lololowkamod.client.model.Modelu414u430u43du430;
+import net.mcreator.lololowkamod.client.model.Modelbogh_faraon;
+import net.mcreator.lololowkamod.client.model.Modeldana;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,8 +23,8 @@ public class LololowkaModModModels {
       // Every model whose renderer bakes a LAYER_LOCATION needs its layer registered here. If a
       // layer is left out, creating that model's renderer fails with no model for the layer.
       event.registerLayerDefinition(Modelrajja_aber_pr.LAYER_LOCATION, Modelrajja_aber_pr::createBodyLayer);
-      event.registerLayerDefinition(Modelu411u43eu433_u424u430u440u430u43eu43d.LAYER_LOCATION, Modelu411u43eu433_u424u430u440u430u43eu43d::createBodyLayer);
-      event.registerLayerDefinition(Modelu414u430u43du430.LAYER_LOCATION, Modelu414u430u43du430::createBodyLayer);
+      event.registerLayerDefinition(Modelbogh_faraon.LAYER_LOCATION, Modelbogh_faraon::createBodyLayer);
+      event.registerLayerDefinition(Modeldana.LAYER_LOCATION, Modeldana::createBodyLayer);
       event.registerLayerDefinition(Modelrazrab.LAYER_LOCATION, Modelrazrab::createBodyLayer);
    }
 }

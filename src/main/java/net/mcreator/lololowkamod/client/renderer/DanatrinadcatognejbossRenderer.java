@@ -1,6 +1,6 @@
 package net.mcreator.lololowkamod.client.renderer;
 
-import net.mcreator.lololowkamod.client.model.Modelu414u430u43du430;
+import net.mcreator.lololowkamod.client.model.Modeldana;
 import net.mcreator.lololowkamod.entity.DanatrinadcatognejbossEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -12,9 +12,9 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class DanatrinadcatognejbossRenderer
 		extends
-			MobRenderer<DanatrinadcatognejbossEntity, Modelu414u430u43du430<DanatrinadcatognejbossEntity>> {
+			MobRenderer<DanatrinadcatognejbossEntity, Modeldana<DanatrinadcatognejbossEntity>> {
 	public DanatrinadcatognejbossRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelu414u430u43du430<DanatrinadcatognejbossEntity>(context.m_174023_(Modelu414u430u43du430.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeldana<DanatrinadcatognejbossEntity>(context.m_174023_(Modeldana.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.lololowkamod.client.renderer;
 
-import net.mcreator.lololowkamod.client.model.Modelu411u43eu433_u424u430u440u430u43eu43d;
+import net.mcreator.lololowkamod.client.model.Modelbogh_faraon;
 import net.mcreator.lololowkamod.entity.DzodahAvientityEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -12,11 +12,11 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class DzodahAvientityRenderer
 		extends
-			MobRenderer<DzodahAvientityEntity, Modelu411u43eu433_u424u430u440u430u43eu43d<DzodahAvientityEntity>> {
+			MobRenderer<DzodahAvientityEntity, Modelbogh_faraon<DzodahAvientityEntity>> {
 	public DzodahAvientityRenderer(EntityRendererProvider.Context context) {
 		super(context,
-				new Modelu411u43eu433_u424u430u440u430u43eu43d<DzodahAvientityEntity>(
-						context.m_174023_(Modelu411u43eu433_u424u430u440u430u43eu43d.LAYER_LOCATION)),
+				new Modelbogh_faraon<DzodahAvientityEntity>(
+						context.m_174023_(Modelbogh_faraon.LAYER_LOCATION)),
 				0.5f);
 	}
 

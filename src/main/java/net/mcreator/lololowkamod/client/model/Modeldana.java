@@ -14,11 +14,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelu414u430u43du430<T extends Entity> extends EntityModel<T> {
+public class Modeldana<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("lololowka_mod", "modelu414u430u43du430"), "main");
 	public final ModelPart body;
 
-	public Modelu414u430u43du430(ModelPart root) {
+	public Modeldana(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 

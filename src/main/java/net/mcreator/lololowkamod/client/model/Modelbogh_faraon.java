@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Humanoid-shaped model with six root parts. Its UVs assume a 128x128 texture, the size passed to
  * the layer definition.
  */
-public class Modelu411u43eu433_u424u430u440u430u43eu43d<T extends Entity> extends EntityModel<T> {
+public class Modelbogh_faraon<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
@@ -36,7 +36,7 @@ public class Modelu411u43eu433_u424u430u440u430u43eu43d<T extends Entity> extend
 	 * Each name must exactly match a part name added in createBodyLayer. The lookup is by string,
 	 * so renaming on one side only breaks construction.
 	 */
-	public Modelu411u43eu433_u424u430u440u430u43eu43d(ModelPart root) {
+	public Modelbogh_faraon(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
 		this.RightArm = root.m_171324_("RightArm");
