@@ -2,7 +2,6 @@ package net.mcreator.lololowkamod.command;
 
 import net.mcreator.lololowkamod.procedures.Silaiskriremove1Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,11 @@ public class Lololowkasilaiskiremove1Command {
 			return s.m_6761_(1);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity on a server level gets a fake player, so entity stays null
 			// only off-server.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			Silaiskriremove1Procedure.execute(world);
 			// The result is always 0, whatever the procedure changed.
 			return 0;

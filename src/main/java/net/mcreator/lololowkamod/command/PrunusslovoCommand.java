@@ -2,7 +2,6 @@ package net.mcreator.lololowkamod.command;
 
 import net.mcreator.lololowkamod.procedures.PrunusprocedurslovoProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class PrunusslovoCommand {
 			Level world = arguments.getSource().getUnsidedLevel();
 			// Заметка: чтобы получить исполнителя команды, вызов которой не связан ни с игроком, ни с сущностью (например, командный блок),
 			// вы можете использовать arguments.getSource().getEntity(), чтобы вернуть значение null.
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			// A source with no entity, such as a command block, gets a fake player when the level
 			// is a server level. Otherwise the entity stays null and is passed on as null.
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			PrunusprocedurslovoProcedure.execute(entity);
 			// The result is always 0, whatever the procedure did.
 			return 0;

@@ -9,11 +9,6 @@ public class Jad_od_klinok_ronasa_OnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// Three effects of 110 ticks (5.5 s) each: the first at level III, the other two at level
 		// II, all without particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -19,9 +19,6 @@ public class Use_1_magic_Key_PressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables()))
 				.magic_type == 1) {
 			// Only a ServerPlayer enters this block. The labeled block lets the check below skip
