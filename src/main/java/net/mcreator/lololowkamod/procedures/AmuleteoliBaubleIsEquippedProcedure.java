@@ -22,23 +22,17 @@ public class AmuleteoliBaubleIsEquippedProcedure {
 			// when this is skipped.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(LololowkaModModMobEffects.LUBOVEOLI.get(), 500, 0, true, false));
-			{
-				boolean _setval = true;
-				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.love_leoli = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.love_leoli = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Uses the same 500 as the effect duration, then clears the flag so the amulet can
 			// fire again.
 			LololowkaModMod.queueServerWork(500, () -> {
-				{
-					boolean _setval = false;
-					entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.love_leoli = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.love_leoli = false;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 	}

@@ -10,13 +10,10 @@ public class AtomnoeserdcePriShchielchkiePKMPoBlokuProcedure {
 		// Sets atomovoe_serdce once. If it is already nonzero, nothing is written or synced, and
 		// nothing here clears it.
 		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables())).atomovoe_serdce == 0) {
-			{
-				double _setval = 1;
-				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.atomovoe_serdce = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.atomovoe_serdce = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

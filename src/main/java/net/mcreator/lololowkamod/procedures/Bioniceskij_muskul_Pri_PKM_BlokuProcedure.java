@@ -17,13 +17,10 @@ public class Bioniceskij_muskul_Pri_PKM_BlokuProcedure {
 		// below does nothing.
 		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables()))
 				.Bioniceskij_muskul == 0) {
-			{
-				double _setval = 1;
-				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Bioniceskij_muskul = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Bioniceskij_muskul = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			// use up the item once the implant is installed
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);

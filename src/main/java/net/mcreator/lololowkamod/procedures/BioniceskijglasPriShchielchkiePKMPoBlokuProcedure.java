@@ -10,13 +10,10 @@ public class BioniceskijglasPriShchielchkiePKMPoBlokuProcedure {
 		// Sets Bioniceskij_glas to 1 only when 0. Repeat calls skip the write and the sync, and
 		// nothing here resets it.
 		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables())).Bioniceskij_glas == 0) {
-			{
-				double _setval = 1;
-				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Bioniceskij_glas = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Bioniceskij_glas = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

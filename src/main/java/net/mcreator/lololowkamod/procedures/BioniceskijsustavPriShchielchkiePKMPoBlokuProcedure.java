@@ -10,13 +10,10 @@ public class BioniceskijsustavPriShchielchkiePKMPoBlokuProcedure {
 		// Sets bioniceskij_sustav to 1 only when 0. Repeat calls skip the write and the sync, and
 		// nothing here resets it.
 		if ((entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables())).bioniceskij_sustav == 0) {
-			{
-				double _setval = 1;
-				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.bioniceskij_sustav = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bioniceskij_sustav = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -21,36 +21,24 @@ public class Sbros_inplantov_Pri_PKM_BlokuProcedure {
 						.atomovoe_serdce == 1
 				|| (entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LololowkaModModVariables.PlayerVariables()))
 						.bioniceskij_sustav == 1) {
-			{
-				// Each flag is written and synced on its own, so a full reset sends four syncs.
-				// All four are zeroed even when only one was 1.
-				double _setval = 0;
-				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Bioniceskij_muskul = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 0;
-				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.bioniceskij_sustav = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 0;
-				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.atomovoe_serdce = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 0;
-				entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Bioniceskij_glas = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Each flag is written and synced on its own, so a full reset sends four syncs.
+			// All four are zeroed even when only one was 1.
+			entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Bioniceskij_muskul = 0;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bioniceskij_sustav = 0;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.atomovoe_serdce = 0;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(LololowkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Bioniceskij_glas = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			// use up the item once the implants are reset
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);

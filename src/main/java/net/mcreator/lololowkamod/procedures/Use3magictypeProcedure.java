@@ -48,22 +48,16 @@ public class Use3magictypeProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2400, 2, false, false));
-			{
-				// The count is raised and synced before the reset is queued. Each use queues its own
-				// reset, which lowers it again, so it is 0 only when no use's reset is pending.
-				double _setval = LololowkaModModVariables.MapVariables.get(world).cooldoun + 1;
-				LololowkaModModVariables.MapVariables.get(world).cooldoun = _setval;
-				LololowkaModModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The count is raised and synced before the reset is queued. Each use queues its own
+			// reset, which lowers it again, so it is 0 only when no use's reset is pending.
+			LololowkaModModVariables.MapVariables.get(world).cooldoun = LololowkaModModVariables.MapVariables.get(world).cooldoun + 1;
+			LololowkaModModVariables.MapVariables.get(world).syncData(world);
 			// clear the world-wide cooldown later
 			LololowkaModMod.queueServerWork(9600, () -> {
-				{
-					// Runs 9600 ticks after the use, which is 480 seconds (8 minutes).
-					// MapVariables is looked up again at that point.
-					double _setval = LololowkaModModVariables.MapVariables.get(world).cooldoun - 1;
-					LololowkaModModVariables.MapVariables.get(world).cooldoun = _setval;
-					LololowkaModModVariables.MapVariables.get(world).syncData(world);
-				}
+				// Runs 9600 ticks after the use, which is 480 seconds (8 minutes).
+				// MapVariables is looked up again at that point.
+				LololowkaModModVariables.MapVariables.get(world).cooldoun = LololowkaModModVariables.MapVariables.get(world).cooldoun - 1;
+				LololowkaModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		// Type 5 does not check cooldoun but still sets it, which blocks type 4 for everyone for
@@ -75,21 +69,15 @@ public class Use3magictypeProcedure {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
 						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/tp @r"));
-			{
-				// The cooldown is set even when the command above was skipped. The command runs at
-				// permission level 4 from the entity's position and rotation, and @r may pick the
-				// user.
-				double _setval = LololowkaModModVariables.MapVariables.get(world).cooldoun + 1;
-				LololowkaModModVariables.MapVariables.get(world).cooldoun = _setval;
-				LololowkaModModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The cooldown is set even when the command above was skipped. The command runs at
+			// permission level 4 from the entity's position and rotation, and @r may pick the
+			// user.
+			LololowkaModModVariables.MapVariables.get(world).cooldoun = LololowkaModModVariables.MapVariables.get(world).cooldoun + 1;
+			LololowkaModModVariables.MapVariables.get(world).syncData(world);
 			// clear the world-wide cooldown later
 			LololowkaModMod.queueServerWork(12000, () -> {
-				{
-					double _setval = LololowkaModModVariables.MapVariables.get(world).cooldoun - 1;
-					LololowkaModModVariables.MapVariables.get(world).cooldoun = _setval;
-					LololowkaModModVariables.MapVariables.get(world).syncData(world);
-				}
+				LololowkaModModVariables.MapVariables.get(world).cooldoun = LololowkaModModVariables.MapVariables.get(world).cooldoun - 1;
+				LololowkaModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 	}
