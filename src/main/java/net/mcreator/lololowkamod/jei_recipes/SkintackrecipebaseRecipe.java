@@ -44,7 +44,7 @@ public class SkintackrecipebaseRecipe implements Recipe<SimpleContainer> {
 	}
 
 	@Override
-	public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess no) {
+	public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess registryAccess) {
 		return output;
 	}
 
@@ -58,7 +58,7 @@ public class SkintackrecipebaseRecipe implements Recipe<SimpleContainer> {
 	 * which is why null is passed to it elsewhere.
 	 */
 	@Override
-	public ItemStack m_8043_(RegistryAccess no) {
+	public ItemStack m_8043_(RegistryAccess registryAccess) {
 		return output.m_41777_();
 	}
 

@@ -25,7 +25,7 @@ public class MezdumurieFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<MezdumurieFruitDecorator>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("mezdumurie_tree_fruit_decorator", DECORATOR_TYPE));
 	}
@@ -55,11 +55,11 @@ public class MezdumurieFruitDecorator extends CocoaDecorator {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of a kept log has its own 25% chance.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// The block is placed only where the context accepts the position.
-						if (context.m_226059_(blockPos1)) {
-							context.m_226061_(blockPos1, Blocks.f_50746_.m_49966_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, Blocks.f_50746_.m_49966_());
 						}
 					}
 				}
